@@ -5,6 +5,9 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
@@ -32,5 +35,10 @@ final class Gml
 
     static void assertInvalid(XmlObject object) {
         assertTrue("valid: " + object.xmlText(), !errors(object).isEmpty());
+    }
+
+    /** Puts the GML element of that name and type in place of the abstract head that an addNew* method made. */
+    static XmlObject substitute(XmlObject head, String name, SchemaType type) {
+        return head.substitute(new QName("http://www.opengis.net/gml", name), type);
     }
 }
