@@ -22,17 +22,17 @@ public abstract interface ContinuousCoverageDocument extends CoverageDocument
         XmlBeans.typeSystemForClassLoader(ContinuousCoverageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B6ABE5CCDA60DC350094535E3BB97AA").resolveHandle("continuouscoverageb3e7doctype");
     
     /**
-     * Gets the "ContinuousCoverage" element
+     * Gets the "_ContinuousCoverage" element
      */
     AbstractContinuousCoverageType getContinuousCoverage();
     
     /**
-     * Sets the "ContinuousCoverage" element
+     * Sets the "_ContinuousCoverage" element
      */
     void setContinuousCoverage(AbstractContinuousCoverageType continuousCoverage);
     
     /**
-     * Appends and returns a new empty "ContinuousCoverage" element
+     * Appends and returns a new empty "_ContinuousCoverage" element
      */
     AbstractContinuousCoverageType addNewContinuousCoverage();
     
@@ -44,7 +44,7 @@ public abstract interface ContinuousCoverageDocument extends CoverageDocument
     public static final class Factory
     {
         /**
-         * Creates an empty document with no ContinuousCoverage element yet; add one with
+         * Creates an empty document with no _ContinuousCoverage element yet; add one with
          * addNewContinuousCoverage or setContinuousCoverage. Null options means the loader's
          * defaults.
          */

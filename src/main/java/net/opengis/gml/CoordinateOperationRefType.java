@@ -19,20 +19,20 @@ import org.w3.x1999.xlink.TypeType;
 import org.w3c.dom.Node;
 
 /**
- * An XML coordinateOperationRefType.
+ * An XML CoordinateOperationRefType.
  *
  * This is a complex type.
  */
 public interface CoordinateOperationRefType extends XmlObject
 {
     /**
-     * Schema type for coordinateOperationRefType, resolved once through this interface's class
+     * Schema type for CoordinateOperationRefType, resolved once through this interface's class
      * loader from the same type system string used by the document types here. Every Factory
      * method passes this field, so the handle must stay in step with that system. For each
      * attribute declared above, get returns the plain Java value and xget the schema-typed object.
      * isSet tells an absent attribute apart from a present one, and unset removes it. The type,
      * show and actuate attributes take enumeration constants rather than free text. The
-     * coordinateOperation child also has isSet and unset, so an instance may carry only the link
+     * _CoordinateOperation child also has isSet and unset, so an instance may carry only the link
      * attributes and no inline operation.
      */
     public static final SchemaType type = (SchemaType)
@@ -41,35 +41,35 @@ public interface CoordinateOperationRefType extends XmlObject
                                          resolveHandle("coordinateoperationreftype6b7dtype");
     
     /**
-     * Gets the <code>coordinateOperation</code> element
+     * Gets the <code>_CoordinateOperation</code> element
      * 
      * @return The gotten element
      */
     AbstractCoordinateOperationType getCoordinateOperation();
     
     /**
-     * Returns true if the <code>coordinateOperation</code> element is set
+     * Returns true if the <code>_CoordinateOperation</code> element is set
      * 
-     * @return True if the <code>coordinateOperation</code> element is set
+     * @return True if the <code>_CoordinateOperation</code> element is set
      */
     boolean isSetCoordinateOperation();
     
     /**
-     * Sets the <code>coordinateOperation</code> element
+     * Sets the <code>_CoordinateOperation</code> element
      * 
      * @param coordinateOperation The element to set
      */
     void setCoordinateOperation(AbstractCoordinateOperationType coordinateOperation);
     
     /**
-     * Appends and returns a new empty <code>coordinateOperation</code> element
+     * Appends and returns a new empty <code>_CoordinateOperation</code> element
      * 
      * @return The appended element
      */
     AbstractCoordinateOperationType addNewCoordinateOperation();
     
     /**
-     * Unsets the <code>coordinateOperation</code> element
+     * Unsets the <code>_CoordinateOperation</code> element
      */
     void unsetCoordinateOperation();
     
@@ -422,7 +422,7 @@ public interface CoordinateOperationRefType extends XmlObject
         public static CoordinateOperationRefType parse( String xmlAsString )
             throws XmlException
         {
-          // Parses text whose content must match coordinateOperationRefType. Structural problems
+          // Parses text whose content must match CoordinateOperationRefType. Structural problems
           // in the text surface as XmlException.
           return (CoordinateOperationRefType) XmlBeans.getContextTypeLoader().parse( xmlAsString, CoordinateOperationRefType.type, null );
         }

@@ -17,14 +17,14 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * An XML coordinateReferenceSystem element of type AbstractReferenceSystemType.
+ * An XML _CoordinateReferenceSystem element of type AbstractReferenceSystemType.
  *
  * This is a document type.
  */
 public interface CoordinateReferenceSystemDocument extends CRSDocument
 {
     /**
-     * Schema type for the coordinateReferenceSystem document, resolved once through this
+     * Schema type for the _CoordinateReferenceSystem document, resolved once through this
      * interface's class loader from the shared type system string. This interface extends
      * CRSDocument, but the Factory below always passes this field. Parsed or created instances
      * therefore carry this document type, not the parent's. The handle must match an entry in that
@@ -36,21 +36,21 @@ public interface CoordinateReferenceSystemDocument extends CRSDocument
                                          resolveHandle("coordinatereferencesystembbe8doctype");
     
     /**
-     * Gets the <code>coordinateReferenceSystem</code> property
+     * Gets the <code>_CoordinateReferenceSystem</code> property
      * 
      * @return The gotten property
      */
     AbstractReferenceSystemType getCoordinateReferenceSystem();
     
     /**
-     * Sets the <code>coordinateReferenceSystem</code> property
+     * Sets the <code>_CoordinateReferenceSystem</code> property
      * 
      * @param coordinateReferenceSystem The property to set
      */
     void setCoordinateReferenceSystem(AbstractReferenceSystemType coordinateReferenceSystem);
     
     /**
-     * Appends and returns a new empty <code>coordinateReferenceSystem</code> property
+     * Appends and returns a new empty <code>_CoordinateReferenceSystem</code> property
      * 
      * @return The appended property
      */
@@ -85,7 +85,7 @@ public interface CoordinateReferenceSystemDocument extends CRSDocument
         public static CoordinateReferenceSystemDocument parse( String xmlAsString )
             throws XmlException
         {
-          // The string must be a complete document. A root other than coordinateReferenceSystem is
+          // The string must be a complete document. A root other than _CoordinateReferenceSystem is
           // reported as an XmlException.
           return (CoordinateReferenceSystemDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, CoordinateReferenceSystemDocument.type, null );
         }

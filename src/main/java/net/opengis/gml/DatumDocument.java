@@ -6,7 +6,7 @@ import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * A document containing one datum element.
+ * A document containing one _Datum element.
  *
  * This is a complex type.
  */
@@ -25,17 +25,17 @@ public interface DatumDocument extends DefinitionDocument
             "datum3b1bdoctype");
 
     /**
-     * Gets the "datum" element
+     * Gets the "_Datum" element
      */
     AbstractDatumType getDatum();
 
     /**
-     * Sets the "datum" element
+     * Sets the "_Datum" element
      */
     void setDatum(AbstractDatumType datum);
 
     /**
-     * Appends and returns a new empty "datum" element
+     * Appends and returns a new empty "_Datum" element
      */
     AbstractDatumType addNewDatum();
 
@@ -47,7 +47,7 @@ public interface DatumDocument extends DefinitionDocument
     final class Factory
     {
         /**
-         * Builds an empty document of this type with default options. The datum element stays
+         * Builds an empty document of this type with default options. The _Datum element stays
          * absent until addNewDatum or setDatum supplies it.
          */
         public static DatumDocument newInstance()

@@ -139,17 +139,17 @@ public interface DiscreteCoverageDocument extends CoverageDocument {
     }
 
     /**
-     * Gets the "DiscreteCoverage" element
+     * Gets the "_DiscreteCoverage" element
      */
     net.opengis.gml.AbstractDiscreteCoverageType getDiscreteCoverage();
 
     /**
-     * Sets the "DiscreteCoverage" element
+     * Sets the "_DiscreteCoverage" element
      */
     void setDiscreteCoverage(net.opengis.gml.AbstractDiscreteCoverageType discreteCoverage);
 
     /**
-     * Appends and returns a new empty "DiscreteCoverage" element
+     * Appends and returns a new empty "_DiscreteCoverage" element
      */
     net.opengis.gml.AbstractDiscreteCoverageType addNewDiscreteCoverage();
 }

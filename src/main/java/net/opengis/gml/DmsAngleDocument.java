@@ -36,7 +36,7 @@ public interface DmsAngleDocument extends XmlObject {
 
     public static final class Factory {
         /**
-         * Builds an empty DmsAngle document through the context type loader. The root element is
+         * Builds an empty dmsAngle document through the context type loader. The root element is
          * absent until addNewDmsAngle or setDmsAngle supplies it.
          */
         public static net.opengis.gml.DmsAngleDocument newInstance() {
@@ -148,17 +148,17 @@ public interface DmsAngleDocument extends XmlObject {
     }
 
     /**
-     * Gets the "DmsAngle" element
+     * Gets the "dmsAngle" element
      */
     net.opengis.gml.DMSAngleType getDmsAngle();
 
     /**
-     * Sets the "DmsAngle" element
+     * Sets the "dmsAngle" element
      */
     void setDmsAngle(net.opengis.gml.DMSAngleType dmsAngle);
 
     /**
-     * Appends and returns a new empty "DmsAngle" element
+     * Appends and returns a new empty "dmsAngle" element
      */
     net.opengis.gml.DMSAngleType addNewDmsAngle();
 }

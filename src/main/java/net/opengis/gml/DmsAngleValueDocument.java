@@ -36,7 +36,7 @@ public interface DmsAngleValueDocument extends XmlObject {
 
     public static final class Factory {
         /**
-         * Creates an empty document with no DmsAngleValue element. Call addNewDmsAngleValue or
+         * Creates an empty document with no dmsAngleValue element. Call addNewDmsAngleValue or
          * setDmsAngleValue before the document holds a value.
          */
         public static net.opengis.gml.DmsAngleValueDocument newInstance() {
@@ -149,17 +149,17 @@ public interface DmsAngleValueDocument extends XmlObject {
     }
 
     /**
-     * Gets the "DmsAngleValue" element
+     * Gets the "dmsAngleValue" element
      */
     net.opengis.gml.DMSAngleType getDmsAngleValue();
 
     /**
-     * Sets the "DmsAngleValue" element
+     * Sets the "dmsAngleValue" element
      */
     void setDmsAngleValue(net.opengis.gml.DMSAngleType dmsAngleValue);
 
     /**
-     * Appends and returns a new empty "DmsAngleValue" element
+     * Appends and returns a new empty "dmsAngleValue" element
      */
     net.opengis.gml.DMSAngleType addNewDmsAngleValue();
 }

@@ -309,8 +309,8 @@ public interface GeometricPrimitivePropertyType extends XmlObject
         
         /** @param xmlAsString the string value to parse */
         public static net.opengis.gml.GeometricPrimitivePropertyType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-          // Parses the text as this type and casts the result. Malformed or non-conforming input
-          // raises XmlException instead of returning a partial object.
+          // Parses the text as this type and casts the result. Malformed input raises XmlException
+          // instead of returning a partial object; the content is not checked against type.
           return (net.opengis.gml.GeometricPrimitivePropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, net.opengis.gml.GeometricPrimitivePropertyType.type, null );
         }
         
@@ -325,7 +325,7 @@ public interface GeometricPrimitivePropertyType extends XmlObject
         /** @param file the file from which to load an xml document */
         public static net.opengis.gml.GeometricPrimitivePropertyType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // IOException covers failures reading the file. XmlException covers content that is not
-          // well-formed or does not match type.
+          // well-formed.
           return (net.opengis.gml.GeometricPrimitivePropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, net.opengis.gml.GeometricPrimitivePropertyType.type, null );
         }
         

@@ -6,7 +6,7 @@ import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * Document wrapper whose root is a single MultiSolidDomain element. As a DomainSetDocument it can
+ * Document wrapper whose root is a single multiSolidDomain element. As a DomainSetDocument it can
  * stand in wherever that document type is expected.
  */
 public interface MultiSolidDomainDocument extends DomainSetDocument
@@ -21,17 +21,17 @@ public interface MultiSolidDomainDocument extends DomainSetDocument
         .resolveHandle("multisoliddomaindd95doctype");
     
     /**
-     * Gets the "MultiSolidDomain" element
+     * Gets the "multiSolidDomain" element
      */
     MultiSolidDomainType getMultiSolidDomain();
     
     /**
-     * Sets the "MultiSolidDomain" element
+     * Sets the "multiSolidDomain" element
      */
     void setMultiSolidDomain(MultiSolidDomainType multiSolidDomain);
     
     /**
-     * Appends and returns a new empty "MultiSolidDomain" element
+     * Appends and returns a new empty "multiSolidDomain" element
      */
     MultiSolidDomainType addNewMultiSolidDomain();
     
@@ -43,7 +43,7 @@ public interface MultiSolidDomainDocument extends DomainSetDocument
     {
         public static MultiSolidDomainDocument newInstance()
         {
-              // Null options means the defaults; the result has no MultiSolidDomain element until
+              // Null options means the defaults; the result has no multiSolidDomain element until
               // one is added or set.
               return (MultiSolidDomainDocument) XmlBeans.getContextTypeLoader().newInstance( MultiSolidDomainDocument.type, null );
         }

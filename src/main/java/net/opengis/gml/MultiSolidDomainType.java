@@ -64,7 +64,7 @@ public interface MultiSolidDomainType extends DomainSetType
         public static MultiSolidDomainType newInstance()
         {
             // Yields the type on its own; MultiSolidDomainDocument is the wrapper that carries a
-            // MultiSolidDomain root element.
+            // multiSolidDomain root element.
             return (MultiSolidDomainType)XmlBeans.getContextTypeLoader().newInstance(MultiSolidDomainType.type, null);
         }
         

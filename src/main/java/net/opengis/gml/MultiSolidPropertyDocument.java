@@ -18,7 +18,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * Document wrapper whose root is a single MultiSolidProperty element. Unlike the other documents
+ * Document wrapper whose root is a single multiSolidProperty element. Unlike the other documents
  * here it extends XmlObject directly, so it cannot be passed where a GeometricAggregateDocument or
  * DomainSetDocument is expected.
  */
@@ -33,14 +33,14 @@ public interface MultiSolidPropertyDocument extends XmlObject
         .resolveHandle("multisolidproperty40a4doctype");
     
     /**
-     * Returns the root MultiSolidProperty element of this document.
+     * Returns the root multiSolidProperty element of this document.
      */
     MultiSolidPropertyType getMultiSolidProperty();
     
     void setMultiSolidProperty(MultiSolidPropertyType multiSolidProperty);
     
     /**
-     * Appends a new empty MultiSolidProperty element and returns it, so the caller can fill it in
+     * Appends a new empty multiSolidProperty element and returns it, so the caller can fill it in
      * place.
      */
     MultiSolidPropertyType addNewMultiSolidProperty();

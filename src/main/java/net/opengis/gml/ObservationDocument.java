@@ -5,7 +5,7 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * A document containing one observation(@http://www.opengis.net/gml) element.
+ * A document containing one Observation(@http://www.opengis.net/gml) element.
  *
  * This is a complex type.
  */

@@ -18,17 +18,17 @@ public interface ProjectedCRSRefDocument extends org.apache.xmlbeans.XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProjectedCRSRefDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B6ABE5CCDA60DC350094535E3BB97AA").resolveHandle("projectedcrsref3ef6doctype");
 
     /**
-     * Gets the "ProjectedCRSRef" element
+     * Gets the "projectedCRSRef" element
      */
     net.opengis.gml.ProjectedCRSRefType getProjectedCRSRef();
 
     /**
-     * Sets the "ProjectedCRSRef" element
+     * Sets the "projectedCRSRef" element
      */
     void setProjectedCRSRef(net.opengis.gml.ProjectedCRSRefType projectedCRSRef);
 
     /**
-     * Appends and returns a new empty "ProjectedCRSRef" element
+     * Appends and returns a new empty "projectedCRSRef" element
      */
     net.opengis.gml.ProjectedCRSRefType addNewProjectedCRSRef();
 
@@ -56,7 +56,7 @@ public interface ProjectedCRSRefDocument extends org.apache.xmlbeans.XmlObject {
          * @param xmlAsString the string value to parse
          */
         public static net.opengis.gml.ProjectedCRSRefDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-            // Expects a whole document whose root element is ProjectedCRSRef. To read just the
+            // Expects a whole document whose root element is projectedCRSRef. To read just the
             // element's contents, use ProjectedCRSRefType.Factory. Malformed XML is reported as
             // XmlException.
             return (net.opengis.gml.ProjectedCRSRefDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, net.opengis.gml.ProjectedCRSRefDocument.type, null);

@@ -307,7 +307,7 @@ public interface ProjectedCRSRefType extends org.apache.xmlbeans.XmlObject {
          */
         public static net.opengis.gml.ProjectedCRSRefType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
             // Parses the content as this complex type, not as a document, so the root element's
-            // name is not required to be ProjectedCRSRef. For a whole ProjectedCRSRef document,
+            // name is not required to be projectedCRSRef. For a whole projectedCRSRef document,
             // use ProjectedCRSRefDocument.Factory instead.
             return (net.opengis.gml.ProjectedCRSRefType) XmlBeans.getContextTypeLoader().parse(xmlAsString, net.opengis.gml.ProjectedCRSRefType.type, null);
         }

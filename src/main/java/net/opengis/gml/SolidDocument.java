@@ -5,7 +5,7 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * A document containing one solid(@http://www.opengis.net/gml) element.
+ * A document containing one _Solid(@http://www.opengis.net/gml) element.
  *
  * This is a complex type.
  */

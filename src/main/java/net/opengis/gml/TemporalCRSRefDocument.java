@@ -58,7 +58,7 @@ public interface TemporalCRSRefDocument
         }
         
         public static TemporalCRSRefDocument parse(final String xmlAsString) throws XmlException {
-            // With type given, a root element other than the TemporalCRSRef element is rejected
+            // With type given, a root element other than the temporalCRSRef element is rejected
             // with an XmlException instead of yielding an object of another kind.
             return (TemporalCRSRefDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, TemporalCRSRefDocument.type, null);
         }

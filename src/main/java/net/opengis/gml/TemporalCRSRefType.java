@@ -180,7 +180,7 @@ public interface TemporalCRSRefType
     
     /**
      * These methods parse directly into this element type with no document wrapper. A whole
-     * document with a TemporalCRSRef root is read through TemporalCRSRefDocument.Factory, which
+     * document with a temporalCRSRef root is read through TemporalCRSRefDocument.Factory, which
      * gives access to this type through getTemporalCRSRef.
      */
     public static final class Factory

@@ -24,17 +24,17 @@ public interface TemporalCSDocument extends CoordinateSystemDocument
         XmlBeans.typeSystemForClassLoader(TemporalCSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B6ABE5CCDA60DC350094535E3BB97AA").resolveHandle("temporalcs2279doctype");
     
     /**
-     * Gets the first "temporalCS" element
+     * Gets the first "TemporalCS" element
      */
     net.opengis.gml.TemporalCSType getTemporalCS();
     
     /**
-     * Sets the first "temporalCS" element
+     * Sets the first "TemporalCS" element
      */
     void setTemporalCS(net.opengis.gml.TemporalCSType temporalCS);
     
     /**
-     * Appends and returns a new empty "temporalCS" element
+     * Appends and returns a new empty "TemporalCS" element
      */
     net.opengis.gml.TemporalCSType addNewTemporalCS();
     
@@ -46,7 +46,7 @@ public interface TemporalCSDocument extends CoordinateSystemDocument
     public static final class Factory
     {
         /**
-         * Creates an empty document of this type with default options. The temporalCS element is
+         * Creates an empty document of this type with default options. The TemporalCS element is
          * not present yet and must still be added, for example with addNewTemporalCS.
          */
         public static net.opengis.gml.TemporalCSDocument newInstance() {

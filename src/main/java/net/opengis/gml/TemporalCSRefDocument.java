@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * A document containing one TemporalCSRef element (@http://www.opengis.net/gml).
+ * A document containing one temporalCSRef element (@http://www.opengis.net/gml).
  */
 public interface TemporalCSRefDocument extends XmlObject
 {

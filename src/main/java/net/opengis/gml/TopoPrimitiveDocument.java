@@ -18,7 +18,7 @@ import org.w3c.dom.Node;
 
 /**
  * An XML document type.
- * A document containing one topoPrimitive(@http://www.opengis.net/gml) element.
+ * A document containing one _TopoPrimitive(@http://www.opengis.net/gml) element.
  *
  * This is a complex type.
  */
@@ -36,14 +36,14 @@ public interface TopoPrimitiveDocument extends TopologyDocument
                     .resolveHandle("topoprimitive2e7ddoctype");
 
     /**
-     * Returns the topoPrimitive element that forms the document's single root.
+     * Returns the _TopoPrimitive element that forms the document's single root.
      */
     AbstractTopoPrimitiveType getTopoPrimitive();
 
     void setTopoPrimitive(AbstractTopoPrimitiveType topoPrimitive);
 
     /**
-     * Creates a new topoPrimitive element as the document root and returns it for the caller to
+     * Creates a new _TopoPrimitive element as the document root and returns it for the caller to
      * fill in.
      */
     AbstractTopoPrimitiveType addNewTopoPrimitive();

@@ -44,7 +44,7 @@ public interface TopoPrimitiveMemberType extends XmlObject
     void setTopoPrimitive(AbstractTopoPrimitiveType topoPrimitive);
 
     /**
-     * Creates and attaches a new topoPrimitive element, which the caller then fills in.
+     * Creates and attaches a new _TopoPrimitive element, which the caller then fills in.
      */
     AbstractTopoPrimitiveType addNewTopoPrimitive();
 
