@@ -68,9 +68,9 @@ public interface MultiSolidDocument extends GeometricAggregateDocument
         /**
          * The string is the XML text itself, not a path or a URL.
          */
-        public static MultiSolidDocument parse(final String s) throws XmlException
+        public static MultiSolidDocument parse(final String xmlAsString) throws XmlException
         {
-            return (MultiSolidDocument)XmlBeans.getContextTypeLoader().parse(s, MultiSolidDocument.type, null);
+            return (MultiSolidDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, MultiSolidDocument.type, null);
         }
         
         

@@ -78,9 +78,9 @@ public interface MultiSolidDomainType extends DomainSetType
         /**
          * The string is the XML text itself, not a path or a URL.
          */
-        public static MultiSolidDomainType parse(final String s) throws XmlException
+        public static MultiSolidDomainType parse(final String xmlAsString) throws XmlException
         {
-            return (MultiSolidDomainType)XmlBeans.getContextTypeLoader().parse(s, MultiSolidDomainType.type, null);
+            return (MultiSolidDomainType)XmlBeans.getContextTypeLoader().parse(xmlAsString, MultiSolidDomainType.type, null);
         }
         
         

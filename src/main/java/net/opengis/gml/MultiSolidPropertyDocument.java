@@ -64,10 +64,10 @@ public interface MultiSolidPropertyDocument extends XmlObject
         }
         
         
-        public static MultiSolidPropertyDocument parse(final String s) throws XmlException
+        public static MultiSolidPropertyDocument parse(final String xmlAsString) throws XmlException
         {
             // The string is the XML text itself, not a path or a URL.
-            return (MultiSolidPropertyDocument)XmlBeans.getContextTypeLoader().parse(s, MultiSolidPropertyDocument.type, null);
+            return (MultiSolidPropertyDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, MultiSolidPropertyDocument.type, null);
         }
         
         

@@ -44,9 +44,9 @@ public interface OperationVersionDocument extends XmlObject {
      * Replaces the element text. Use xsetOperationVersion to assign from an existing XmlString
      * instead.
      */
-    void setOperationVersion(String operationversion);
+    void setOperationVersion(String operationVersion);
 
-    void xsetOperationVersion(XmlString operationversion);
+    void xsetOperationVersion(XmlString operationVersion);
 
     /**
      * Creates and loads documents of this type. Each method goes through the context type loader,

@@ -35,7 +35,7 @@ public interface OrientableCurveDocument extends CurveDocument {
      */
     OrientableCurveType getOrientableCurve();
 
-    void setOrientableCurve(OrientableCurveType orientablecurve);
+    void setOrientableCurve(OrientableCurveType orientableCurve);
 
     /**
      * Creates a new, empty OrientableCurve child attached to this document and returns it to be

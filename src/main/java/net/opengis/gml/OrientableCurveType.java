@@ -35,7 +35,7 @@ public interface OrientableCurveType extends AbstractCurveType {
      */
     CurvePropertyType getBaseCurve();
 
-    void setBaseCurve(CurvePropertyType basecurve);
+    void setBaseCurve(CurvePropertyType baseCurve);
 
     /**
      * Creates an empty CurvePropertyType child attached to this object and returns it to be filled

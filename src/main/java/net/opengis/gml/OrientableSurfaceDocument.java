@@ -39,7 +39,7 @@ public interface OrientableSurfaceDocument extends SurfaceDocument {
      * Replaces the OrientableSurface content with the given value. addNewOrientableSurface builds
      * the child in place instead.
      */
-    void setOrientableSurface(OrientableSurfaceType orientablesurface);
+    void setOrientableSurface(OrientableSurfaceType orientableSurface);
 
     /**
      * Creates a new, empty OrientableSurface child attached to this document and returns it to be
