@@ -353,7 +353,6 @@ public interface CompositeCurvePropertyType extends org.apache.xmlbeans.XmlObjec
         public static net.opengis.gml.CompositeCurvePropertyType parse(
                 java.io.File file)
                 throws org.apache.xmlbeans.XmlException,
-                org.apache.xmlbeans.XmlException,
                 java.io.IOException
         {
             // IOException reports failures reading the file, separately from XmlException for
@@ -371,7 +370,6 @@ public interface CompositeCurvePropertyType extends org.apache.xmlbeans.XmlObjec
                 java.io.File file,
                 org.apache.xmlbeans.XmlOptions options)
                 throws org.apache.xmlbeans.XmlException,
-                org.apache.xmlbeans.XmlException,
                 java.io.IOException
         {
             return (net.opengis.gml.CompositeCurvePropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
@@ -386,7 +384,6 @@ public interface CompositeCurvePropertyType extends org.apache.xmlbeans.XmlObjec
         public static net.opengis.gml.CompositeCurvePropertyType parse(
                 java.net.URL u)
                 throws org.apache.xmlbeans.XmlException,
-                org.apache.xmlbeans.XmlException,
                 java.io.IOException
         {
             // The loader opens and reads the URL itself, so connection or access failures surface
@@ -404,7 +401,6 @@ public interface CompositeCurvePropertyType extends org.apache.xmlbeans.XmlObjec
                 java.net.URL u,
                 org.apache.xmlbeans.XmlOptions options)
                 throws org.apache.xmlbeans.XmlException,
-                org.apache.xmlbeans.XmlException,
                 java.io.IOException
         {
             return (net.opengis.gml.CompositeCurvePropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
@@ -419,7 +415,6 @@ public interface CompositeCurvePropertyType extends org.apache.xmlbeans.XmlObjec
         public static net.opengis.gml.CompositeCurvePropertyType parse(
                 java.io.InputStream is)
                 throws org.apache.xmlbeans.XmlException,
-                org.apache.xmlbeans.XmlException,
                 java.io.IOException
         {
             // Bytes are decoded by the parser, so the encoding declared in the document's XML
@@ -437,7 +432,6 @@ public interface CompositeCurvePropertyType extends org.apache.xmlbeans.XmlObjec
                 java.io.InputStream is,
                 org.apache.xmlbeans.XmlOptions options)
                 throws org.apache.xmlbeans.XmlException,
-                org.apache.xmlbeans.XmlException,
                 java.io.IOException
         {
             return (net.opengis.gml.CompositeCurvePropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
@@ -452,7 +446,6 @@ public interface CompositeCurvePropertyType extends org.apache.xmlbeans.XmlObjec
         public static net.opengis.gml.CompositeCurvePropertyType parse(
                 java.io.Reader r)
                 throws org.apache.xmlbeans.XmlException,
-                org.apache.xmlbeans.XmlException,
                 java.io.IOException
         {
             // A Reader supplies characters that are already decoded, so an encoding named in the
@@ -470,7 +463,6 @@ public interface CompositeCurvePropertyType extends org.apache.xmlbeans.XmlObjec
                 java.io.Reader r,
                 org.apache.xmlbeans.XmlOptions options)
                 throws org.apache.xmlbeans.XmlException,
-                org.apache.xmlbeans.XmlException,
                 java.io.IOException
         {
             return (net.opengis.gml.CompositeCurvePropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(

@@ -74,24 +74,24 @@ public interface IncludesCRSDocument extends XmlObject
         }
         
         /** @param file the file from which to load an xml document */
-        public static net.opengis.gml.IncludesCRSDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.XmlException, java.io.IOException {
+        public static net.opengis.gml.IncludesCRSDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // The loader opens and reads the file itself. Read failures arrive as IOException,
           // separate from XmlException for bad content.
           return (net.opengis.gml.IncludesCRSDocument) XmlBeans.getContextTypeLoader().parse( file, net.opengis.gml.IncludesCRSDocument.type, null );
         }
         
-        public static net.opengis.gml.IncludesCRSDocument parse(java.io.File file, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.XmlException, java.io.IOException {
+        public static net.opengis.gml.IncludesCRSDocument parse(java.io.File file, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           return (net.opengis.gml.IncludesCRSDocument) XmlBeans.getContextTypeLoader().parse( file, net.opengis.gml.IncludesCRSDocument.type, options );
         }
         
         /**
          * The loader opens and fetches the URL, so network failures also arrive as IOException.
          */
-        public static net.opengis.gml.IncludesCRSDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.XmlException, java.io.IOException {
+        public static net.opengis.gml.IncludesCRSDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           return (net.opengis.gml.IncludesCRSDocument) XmlBeans.getContextTypeLoader().parse( u, net.opengis.gml.IncludesCRSDocument.type, null );
         }
         
-        public static net.opengis.gml.IncludesCRSDocument parse(java.net.URL u, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.XmlException, java.io.IOException {
+        public static net.opengis.gml.IncludesCRSDocument parse(java.net.URL u, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           return (net.opengis.gml.IncludesCRSDocument) XmlBeans.getContextTypeLoader().parse( u, net.opengis.gml.IncludesCRSDocument.type, options );
         }
         
@@ -99,11 +99,11 @@ public interface IncludesCRSDocument extends XmlObject
          * For byte input, the loader takes the character encoding from the XML declaration or byte
          * order mark.
          */
-        public static net.opengis.gml.IncludesCRSDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.XmlException, java.io.IOException {
+        public static net.opengis.gml.IncludesCRSDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           return (net.opengis.gml.IncludesCRSDocument) XmlBeans.getContextTypeLoader().parse( is, net.opengis.gml.IncludesCRSDocument.type, null );
         }
         
-        public static net.opengis.gml.IncludesCRSDocument parse(java.io.InputStream is, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.XmlException, java.io.IOException {
+        public static net.opengis.gml.IncludesCRSDocument parse(java.io.InputStream is, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           return (net.opengis.gml.IncludesCRSDocument) XmlBeans.getContextTypeLoader().parse( is, net.opengis.gml.IncludesCRSDocument.type, options );
         }
         
@@ -111,11 +111,11 @@ public interface IncludesCRSDocument extends XmlObject
          * Character input is already decoded, so any encoding named in the XML declaration is not
          * used to decode it.
          */
-        public static net.opengis.gml.IncludesCRSDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.XmlException, java.io.IOException {
+        public static net.opengis.gml.IncludesCRSDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           return (net.opengis.gml.IncludesCRSDocument) XmlBeans.getContextTypeLoader().parse( r, net.opengis.gml.IncludesCRSDocument.type, null );
         }
         
-        public static net.opengis.gml.IncludesCRSDocument parse(java.io.Reader r, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.XmlException, java.io.IOException {
+        public static net.opengis.gml.IncludesCRSDocument parse(java.io.Reader r, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           return (net.opengis.gml.IncludesCRSDocument) XmlBeans.getContextTypeLoader().parse( r, net.opengis.gml.IncludesCRSDocument.type, options );
         }
         

@@ -72,40 +72,40 @@ public interface IncludesElementDocument extends XmlObject
         }
         
         /** @param file the file from which to load an xml document */
-        public static net.opengis.gml.IncludesElementDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.XmlException, java.io.IOException {
+        public static net.opengis.gml.IncludesElementDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // File input can fail on read as well as on content, which is why IOException is
           // declared alongside XmlException.
           return (net.opengis.gml.IncludesElementDocument) XmlBeans.getContextTypeLoader().parse( file, net.opengis.gml.IncludesElementDocument.type, null );
         }
         
-        public static net.opengis.gml.IncludesElementDocument parse(java.io.File file, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.XmlException, java.io.IOException {
+        public static net.opengis.gml.IncludesElementDocument parse(java.io.File file, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           return (net.opengis.gml.IncludesElementDocument) XmlBeans.getContextTypeLoader().parse( file, net.opengis.gml.IncludesElementDocument.type, options );
         }
         
-        public static net.opengis.gml.IncludesElementDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.XmlException, java.io.IOException {
+        public static net.opengis.gml.IncludesElementDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // The URL is opened by the loader. Connection and read errors come back as IOException.
           return (net.opengis.gml.IncludesElementDocument) XmlBeans.getContextTypeLoader().parse( u, net.opengis.gml.IncludesElementDocument.type, null );
         }
         
-        public static net.opengis.gml.IncludesElementDocument parse(java.net.URL u, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.XmlException, java.io.IOException {
+        public static net.opengis.gml.IncludesElementDocument parse(java.net.URL u, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           return (net.opengis.gml.IncludesElementDocument) XmlBeans.getContextTypeLoader().parse( u, net.opengis.gml.IncludesElementDocument.type, options );
         }
         
-        public static net.opengis.gml.IncludesElementDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.XmlException, java.io.IOException {
+        public static net.opengis.gml.IncludesElementDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           return (net.opengis.gml.IncludesElementDocument) XmlBeans.getContextTypeLoader().parse( is, net.opengis.gml.IncludesElementDocument.type, null );
         }
         
-        public static net.opengis.gml.IncludesElementDocument parse(java.io.InputStream is, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.XmlException, java.io.IOException {
+        public static net.opengis.gml.IncludesElementDocument parse(java.io.InputStream is, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           return (net.opengis.gml.IncludesElementDocument) XmlBeans.getContextTypeLoader().parse( is, net.opengis.gml.IncludesElementDocument.type, options );
         }
         
-        public static net.opengis.gml.IncludesElementDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.XmlException, java.io.IOException {
+        public static net.opengis.gml.IncludesElementDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // The Reader supplies decoded characters, so the encoding in the XML declaration plays
           // no part.
           return (net.opengis.gml.IncludesElementDocument) XmlBeans.getContextTypeLoader().parse( r, net.opengis.gml.IncludesElementDocument.type, null );
         }
         
-        public static net.opengis.gml.IncludesElementDocument parse(java.io.Reader r, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.XmlException, java.io.IOException {
+        public static net.opengis.gml.IncludesElementDocument parse(java.io.Reader r, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           return (net.opengis.gml.IncludesElementDocument) XmlBeans.getContextTypeLoader().parse( r, net.opengis.gml.IncludesElementDocument.type, options );
         }
         

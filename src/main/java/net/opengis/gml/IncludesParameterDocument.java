@@ -73,40 +73,40 @@ public interface IncludesParameterDocument extends XmlObject
         }
         
         /** @param file the file from which to load an xml document */
-        public static net.opengis.gml.IncludesParameterDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.XmlException, java.io.IOException {
+        public static net.opengis.gml.IncludesParameterDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // The loader reads the file itself. I/O failures surface as IOException rather than
           // XmlException.
           return (net.opengis.gml.IncludesParameterDocument) XmlBeans.getContextTypeLoader().parse( file, net.opengis.gml.IncludesParameterDocument.type, null );
         }
         
-        public static net.opengis.gml.IncludesParameterDocument parse(java.io.File file, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.XmlException, java.io.IOException {
+        public static net.opengis.gml.IncludesParameterDocument parse(java.io.File file, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           return (net.opengis.gml.IncludesParameterDocument) XmlBeans.getContextTypeLoader().parse( file, net.opengis.gml.IncludesParameterDocument.type, options );
         }
         
-        public static net.opengis.gml.IncludesParameterDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.XmlException, java.io.IOException {
+        public static net.opengis.gml.IncludesParameterDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // Fetching the URL happens inside the loader, so network errors surface as IOException.
           return (net.opengis.gml.IncludesParameterDocument) XmlBeans.getContextTypeLoader().parse( u, net.opengis.gml.IncludesParameterDocument.type, null );
         }
         
-        public static net.opengis.gml.IncludesParameterDocument parse(java.net.URL u, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.XmlException, java.io.IOException {
+        public static net.opengis.gml.IncludesParameterDocument parse(java.net.URL u, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           return (net.opengis.gml.IncludesParameterDocument) XmlBeans.getContextTypeLoader().parse( u, net.opengis.gml.IncludesParameterDocument.type, options );
         }
         
-        public static net.opengis.gml.IncludesParameterDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.XmlException, java.io.IOException {
+        public static net.opengis.gml.IncludesParameterDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // With byte input, the encoding is taken from the XML declaration or byte order mark.
           return (net.opengis.gml.IncludesParameterDocument) XmlBeans.getContextTypeLoader().parse( is, net.opengis.gml.IncludesParameterDocument.type, null );
         }
         
-        public static net.opengis.gml.IncludesParameterDocument parse(java.io.InputStream is, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.XmlException, java.io.IOException {
+        public static net.opengis.gml.IncludesParameterDocument parse(java.io.InputStream is, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           return (net.opengis.gml.IncludesParameterDocument) XmlBeans.getContextTypeLoader().parse( is, net.opengis.gml.IncludesParameterDocument.type, options );
         }
         
-        public static net.opengis.gml.IncludesParameterDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.XmlException, java.io.IOException {
+        public static net.opengis.gml.IncludesParameterDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // The Reader already yields characters, so a declared encoding is not used for decoding.
           return (net.opengis.gml.IncludesParameterDocument) XmlBeans.getContextTypeLoader().parse( r, net.opengis.gml.IncludesParameterDocument.type, null );
         }
         
-        public static net.opengis.gml.IncludesParameterDocument parse(java.io.Reader r, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.XmlException, java.io.IOException {
+        public static net.opengis.gml.IncludesParameterDocument parse(java.io.Reader r, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           return (net.opengis.gml.IncludesParameterDocument) XmlBeans.getContextTypeLoader().parse( r, net.opengis.gml.IncludesParameterDocument.type, options );
         }
         

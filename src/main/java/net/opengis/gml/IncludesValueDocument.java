@@ -76,40 +76,40 @@ public interface IncludesValueDocument extends net.opengis.gml.GeneralParameterV
         }
         
         /** @param file the file from which to load an xml document */
-        public static net.opengis.gml.IncludesValueDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.XmlException, java.io.IOException {
+        public static net.opengis.gml.IncludesValueDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // The loader reads the file. I/O problems arrive as IOException, separate from
           // XmlException.
           return (net.opengis.gml.IncludesValueDocument) XmlBeans.getContextTypeLoader().parse( file, net.opengis.gml.IncludesValueDocument.type, null );
         }
         
-        public static net.opengis.gml.IncludesValueDocument parse(java.io.File file, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.XmlException, java.io.IOException {
+        public static net.opengis.gml.IncludesValueDocument parse(java.io.File file, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           return (net.opengis.gml.IncludesValueDocument) XmlBeans.getContextTypeLoader().parse( file, net.opengis.gml.IncludesValueDocument.type, options );
         }
         
-        public static net.opengis.gml.IncludesValueDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.XmlException, java.io.IOException {
+        public static net.opengis.gml.IncludesValueDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // The URL is fetched by the loader, so connection failures arrive as IOException.
           return (net.opengis.gml.IncludesValueDocument) XmlBeans.getContextTypeLoader().parse( u, net.opengis.gml.IncludesValueDocument.type, null );
         }
         
-        public static net.opengis.gml.IncludesValueDocument parse(java.net.URL u, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.XmlException, java.io.IOException {
+        public static net.opengis.gml.IncludesValueDocument parse(java.net.URL u, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           return (net.opengis.gml.IncludesValueDocument) XmlBeans.getContextTypeLoader().parse( u, net.opengis.gml.IncludesValueDocument.type, options );
         }
         
-        public static net.opengis.gml.IncludesValueDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.XmlException, java.io.IOException {
+        public static net.opengis.gml.IncludesValueDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // For bytes, the encoding comes from the XML declaration or byte order mark.
           return (net.opengis.gml.IncludesValueDocument) XmlBeans.getContextTypeLoader().parse( is, net.opengis.gml.IncludesValueDocument.type, null );
         }
         
-        public static net.opengis.gml.IncludesValueDocument parse(java.io.InputStream is, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.XmlException, java.io.IOException {
+        public static net.opengis.gml.IncludesValueDocument parse(java.io.InputStream is, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           return (net.opengis.gml.IncludesValueDocument) XmlBeans.getContextTypeLoader().parse( is, net.opengis.gml.IncludesValueDocument.type, options );
         }
         
-        public static net.opengis.gml.IncludesValueDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.XmlException, java.io.IOException {
+        public static net.opengis.gml.IncludesValueDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // The Reader gives decoded characters, so a declared encoding is not applied.
           return (net.opengis.gml.IncludesValueDocument) XmlBeans.getContextTypeLoader().parse( r, net.opengis.gml.IncludesValueDocument.type, null );
         }
         
-        public static net.opengis.gml.IncludesValueDocument parse(java.io.Reader r, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.XmlException, java.io.IOException {
+        public static net.opengis.gml.IncludesValueDocument parse(java.io.Reader r, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           return (net.opengis.gml.IncludesValueDocument) XmlBeans.getContextTypeLoader().parse( r, net.opengis.gml.IncludesValueDocument.type, options );
         }
         
