@@ -52,7 +52,7 @@ public interface TopoPrimitiveDocument extends TopologyDocument
      * Static entry points only. Each method asks XmlBeans for the context type loader at call
      * time, so the loader that resolves types can differ between threads.
      */
-    final class Factory extends Object
+    final class Factory
     {
         public static TopoPrimitiveDocument newInstance()
         {

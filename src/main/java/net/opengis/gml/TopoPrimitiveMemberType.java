@@ -172,7 +172,7 @@ public interface TopoPrimitiveMemberType extends XmlObject
      * Static entry points only. Each call resolves types through the context type loader that is
      * active when it runs.
      */
-    final class Factory extends Object
+    final class Factory
     {
         public static TopoPrimitiveMemberType newInstance()
         {
